@@ -25,9 +25,8 @@ data class ValueSetCompose(
     @SerialName("extension")
     override val extension: List<Extension>? = null
 ) : FhirValueSetCompose {
-    override fun getResourceType(): String {
-        return ValueSetCompose.resourceType()
-    }
+    override val resourceType: String
+        get() = ValueSetCompose.resourceType()
 
     companion object {
         /**
