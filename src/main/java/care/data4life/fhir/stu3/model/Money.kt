@@ -3,7 +3,6 @@ package care.data4life.fhir.stu3.model
 import care.data4life.fhir.stu3.codesystem.QuantityComparator
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlin.jvm.JvmStatic
 
 @Serializable
 @SerialName("Money")

@@ -16,11 +16,11 @@ data class ValueSetExpansionContains(
     override val version: String? = null,
     override val code: String? = null,
     override val display: String? = null,
-    override val designation: kotlin.collections.List<ValueSetComposeIncludeConceptDesignation>? = null,
-    override val contains: kotlin.collections.List<ValueSetExpansionContains>? = null,
-    override val modifierExtension: kotlin.collections.List<Extension>? = null,
+    override val designation: List<ValueSetComposeIncludeConceptDesignation>? = null,
+    override val contains: List<ValueSetExpansionContains>? = null,
+    override val modifierExtension: List<Extension>? = null,
     override val id: String? = null,
-    override val extension: kotlin.collections.List<Extension>? = null,
+    override val extension: List<Extension>? = null,
 ) : FhirValueSetExpansionContains {
     /**
      * This property has no backing field, so kotlinx.serialization leaves it out of encoded
